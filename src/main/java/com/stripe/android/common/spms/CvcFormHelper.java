@@ -1,0 +1,6 @@
+package com.stripe.android.common.spms;
+
+public interface CvcFormHelper {
+  interface Factory {
+  }
+}

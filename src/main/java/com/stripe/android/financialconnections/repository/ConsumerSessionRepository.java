@@ -1,0 +1,4 @@
+package com.stripe.android.financialconnections.repository;
+
+public interface ConsumerSessionRepository {
+}

@@ -1,0 +1,4 @@
+package com.stripe.android.lpmfoundations.paymentmethod;
+
+public final class PaymentMethodMetadata {
+}
