@@ -12,8 +12,8 @@ import javax.inject.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
-@Module
 public interface TapToAddConnectionModule {
+  @Module
   final class Companion {
     private Companion() {
     }

@@ -1,0 +1,4 @@
+package com.stripe.android.common.analytics.experiment;
+
+public interface PaymentMethodMessagePromotionsExperimentHandler {
+}

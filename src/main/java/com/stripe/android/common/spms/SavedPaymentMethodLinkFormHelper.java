@@ -1,0 +1,4 @@
+package com.stripe.android.common.spms;
+
+public interface SavedPaymentMethodLinkFormHelper {
+}

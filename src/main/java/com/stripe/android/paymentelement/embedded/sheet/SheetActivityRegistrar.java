@@ -1,0 +1,4 @@
+package com.stripe.android.paymentelement.embedded.sheet;
+
+public interface SheetActivityRegistrar {
+}
