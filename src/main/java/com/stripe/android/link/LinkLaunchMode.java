@@ -1,0 +1,6 @@
+package com.stripe.android.link;
+
+/** How much of Link the sheet opens. */
+public enum LinkLaunchMode {
+  Full
+}
