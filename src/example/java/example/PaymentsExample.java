@@ -3,14 +3,22 @@ package example;
 import android.app.Application;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.elroro.stripe.databinding.StripeReactNativeGooglePayButtonBinding;
 import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.checkout.injection.CheckoutComponent;
 import com.stripe.android.checkout.injection.DaggerCheckoutComponent;
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+import com.stripe.android.paymentelement.EmbeddedPaymentElement;
+import com.stripe.android.paymentelement.embedded.sheet.DaggerEmbeddedSheetComponent;
+import com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity;
+import com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetComponent;
 import com.stripe.android.paymentsheet.repositories.CheckoutSessionRepository;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,5 +43,17 @@ public class PaymentsExample {
         StripeReactNativeGooglePayButtonBinding.inflate(LayoutInflater.from(application));
     System.out.println("Google Pay button " + application.getResources()
         .getResourceName(binding.googlePayButton.getId()) + " in " + binding.getRoot());
+
+    EmbeddedSheetComponent sheet = DaggerEmbeddedSheetComponent.factory().build(
+        new PaymentMethodMetadata(), "card", false, null,
+        new EmbeddedPaymentElement.Configuration(), "example-callbacks", application,
+        new SavedStateHandle(), null);
+    EmbeddedSheetActivity activity =
+        Robolectric.buildActivity(EmbeddedSheetActivity.class).setup().get();
+    sheet.inject(activity);
+    System.out.println("Embedded sheet activity injected: " + activity
+        + ", selection holder " + sheet.getSelectionHolder()
+        + ", customer state " + sheet.getCustomerStateHolder()
+        + ", view model " + sheet.getViewModel());
   }
 }

@@ -325,7 +325,7 @@ public final class DaggerEmbeddedSheetComponent {
       this.defaultLinkAnalyticsHelperProvider = DefaultLinkAnalyticsHelper_Factory.create(embeddedSheetComponentImpl.bindLinkEventsReporterProvider);
       // DoubleCheck makes repeat calls to getLinkAnalyticsHelper on this instance return the same
       // helper. A second instance from the factory gets its own helper.
-      this.bindLinkAnalyticsHelperProvider = DoubleCheck.provider(defaultLinkAnalyticsHelperProvider);
+      this.bindLinkAnalyticsHelperProvider = DoubleCheck.provider((Provider) defaultLinkAnalyticsHelperProvider);
     }
 
     @Override
@@ -399,7 +399,7 @@ public final class DaggerEmbeddedSheetComponent {
       this.defaultLinkGateProvider = DefaultLinkGate_Factory.create(configurationProvider);
       // The gate is memoized here and shared by DefaultLinkAuth and DefaultLinkAttestationCheck
       // within this component.
-      this.bindsLinkGateProvider = DoubleCheck.provider(defaultLinkGateProvider);
+      this.bindsLinkGateProvider = DoubleCheck.provider((Provider) defaultLinkGateProvider);
       // A separate application-id provider from the parent's at 685. Both derive from the same
       // applicationProvider, so they produce the same id source.
       this.provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(embeddedSheetComponentImpl.applicationProvider);
@@ -408,16 +408,16 @@ public final class DaggerEmbeddedSheetComponent {
       // bindLinkEventsReporterProvider are only assigned in initialize5. The link component
       // factory must therefore not be invoked before the parent constructor has returned.
       this.defaultLinkAuthProvider = DefaultLinkAuth_Factory.create(bindsLinkGateProvider, embeddedSheetComponentImpl.bindLinkRepositoryProvider, embeddedSheetComponentImpl.provideIntegrityRequestManagerProvider, (Provider) embeddedSheetComponentImpl.realErrorReporterProvider, configurationProvider, provideApplicationIdProvider);
-      this.bindsLinkAuthProvider = DoubleCheck.provider(defaultLinkAuthProvider);
+      this.bindsLinkAuthProvider = DoubleCheck.provider((Provider) defaultLinkAuthProvider);
       // The account manager reads the parent's memoized link account holder. Account state is thus
       // shared with LinkConfirmationDefinition and with every other link component built from this
       // sheet.
       this.defaultLinkAccountManagerProvider = DefaultLinkAccountManager_Factory.create(embeddedSheetComponentImpl.providesLinkAccountHolderProvider, configurationProvider, embeddedSheetComponentImpl.bindLinkRepositoryProvider, embeddedSheetComponentImpl.bindLinkEventsReporterProvider, (Provider) embeddedSheetComponentImpl.realErrorReporterProvider, LinkModule_Companion_ProvideLinkLaunchModeFactory.create(), bindsLinkAuthProvider);
       // Memoized so auth, attestation and inline signup all act on one account manager per link
       // component.
-      this.bindLinkAccountManagerProvider = DoubleCheck.provider(defaultLinkAccountManagerProvider);
+      this.bindLinkAccountManagerProvider = DoubleCheck.provider((Provider) defaultLinkAccountManagerProvider);
       this.defaultLinkAttestationCheckProvider = DefaultLinkAttestationCheck_Factory.create(bindsLinkGateProvider, embeddedSheetComponentImpl.provideIntegrityRequestManagerProvider, bindLinkAccountManagerProvider, configurationProvider, (Provider) embeddedSheetComponentImpl.realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create());
-      this.bindsLinkAttestationCheckProvider = DoubleCheck.provider(defaultLinkAttestationCheckProvider);
+      this.bindsLinkAttestationCheckProvider = DoubleCheck.provider((Provider) defaultLinkAttestationCheckProvider);
       this.inlineSignupViewModelProvider = InlineSignupViewModel_Factory.create(configurationProvider, bindLinkAccountManagerProvider, embeddedSheetComponentImpl.bindLinkEventsReporterProvider, embeddedSheetComponentImpl.provideLoggerProvider);
       // The factory provider wraps the view model factory. Each assisted create makes a new
       // InlineSignupViewModel, while the account manager it receives stays the memoized one.
@@ -755,7 +755,7 @@ public final class DaggerEmbeddedSheetComponent {
       this.defaultEventReporterProvider = DefaultEventReporter_Factory.create(providesContextProvider, EmbeddedCommonModule_Companion_ProvideEventReporterModeFactory.create(), (Provider) defaultAnalyticsRequestExecutorProvider, providesAnalyticsRequestV2ExecutorProvider, paymentAnalyticsRequestFactoryProvider, EmbeddedCommonModule_Companion_ProvideDurationProviderFactory.create(), providesAnalyticEventCallbackProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), (Provider) realUserFacingLoggerProvider, paymentMethodMetadataProvider);
       // The event reporter is memoized. The default reporter provider above is unscoped and must
       // not be injected directly, or each consumer would receive its own reporter.
-      this.bindsEventReporterProvider = DoubleCheck.provider(defaultEventReporterProvider);
+      this.bindsEventReporterProvider = DoubleCheck.provider((Provider) defaultEventReporterProvider);
       this.providesRequestSurfaceProvider = PaymentElementRequestSurfaceModule_ProvidesRequestSurfaceFactory.create(paymentElementRequestSurfaceModuleParam);
       // Unscoped: each dependent that resolves the repository gets a fresh StripeApiRepository
       // built from the same inputs.
@@ -1012,11 +1012,11 @@ public final class DaggerEmbeddedSheetComponent {
       this.linkApiRepositoryProvider = LinkApiRepository_Factory.create(applicationProvider, providesRequestSurfaceProvider, providePublishableKeyProvider, provideStripeAccountIdProvider, (Provider) stripeApiRepositoryProvider, provideConsumersApiServiceProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), provideLocaleProvider, (Provider) realErrorReporterProvider);
       // Memoized, so every link component shares one link repository, although
       // LinkApiRepository_Factory itself is unscoped.
-      this.bindLinkRepositoryProvider = DoubleCheck.provider(linkApiRepositoryProvider);
+      this.bindLinkRepositoryProvider = DoubleCheck.provider((Provider) linkApiRepositoryProvider);
       this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporter_Factory.create((Provider) defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, (Provider) realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), provideLoggerProvider, EmbeddedCommonModule_Companion_ProvideDurationProviderFactory.create());
       // Memoized: the single link events reporter used by the parent's link bindings, each
       // LinkComponentImpl and each LinkAnalyticsComponentImpl.
-      this.bindLinkEventsReporterProvider = DoubleCheck.provider(defaultLinkEventsReporterProvider);
+      this.bindLinkEventsReporterProvider = DoubleCheck.provider((Provider) defaultLinkEventsReporterProvider);
     }
 
     SetFactory<ConfirmationDefinition<?, ?, ?, ?>> setOfConfirmationDefinitionOfAndAndAndBuilder(

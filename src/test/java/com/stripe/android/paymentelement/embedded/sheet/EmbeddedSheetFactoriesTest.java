@@ -92,26 +92,9 @@ public class EmbeddedSheetFactoriesTest {
 
   @Test
   public void viewModelHoldsTheComponentAndTheScopeItWasGiven() {
-    EmbeddedSheetComponent component = new EmbeddedSheetComponent() {
-      @Override
-      public EmbeddedSheetViewModel getViewModel() {
-        return null;
-      }
-
-      @Override
-      public EmbeddedSelectionHolder getSelectionHolder() {
-        return selectionHolder;
-      }
-
-      @Override
-      public CustomerStateHolder getCustomerStateHolder() {
-        return customerStateHolder;
-      }
-
-      @Override
-      public void inject(EmbeddedSheetActivity activity) {
-      }
-    };
+    EmbeddedSheetComponent component = DaggerEmbeddedSheetComponent.factory().build(metadata,
+        "card", false, null, configuration, "callbacks", RuntimeEnvironment.getApplication(),
+        savedStateHandle, null);
 
     EmbeddedSheetViewModel viewModel = EmbeddedSheetViewModel_Factory.create(
         InstanceFactory.create(component), InstanceFactory.create(scope)).get();
