@@ -17,5 +17,9 @@ public final class DefaultLinkGate implements LinkGate {
     @Inject
     public Factory() {
     }
+
+    public DefaultLinkGate create(LinkConfiguration configuration) {
+      return new DefaultLinkGate(configuration);
+    }
   }
 }
