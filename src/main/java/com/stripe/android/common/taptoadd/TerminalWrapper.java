@@ -1,5 +1,5 @@
 package com.stripe.android.common.taptoadd;
 
-/** Wraps the Stripe Terminal SDK, which the host app brings. */
+/** Wraps the card-reader terminal SDK, which the host app brings. */
 public interface TerminalWrapper {
 }

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Reads and changes the customer and their payment methods through the Stripe API. */
+/** Reads and changes the customer and their payment methods through the payments API. */
 public final class CustomerApiRepository {
   public final StripeRepository stripeRepository;
 
