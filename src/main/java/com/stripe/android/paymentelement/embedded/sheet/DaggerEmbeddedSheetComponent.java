@@ -320,8 +320,8 @@ public final class DaggerEmbeddedSheetComponent {
       // Reads the parent's bindLinkEventsReporterProvider when this subcomponent is constructed,
       // not when the helper is requested. That field is assigned last, in initialize5. A
       // LinkAnalyticsComponent must therefore never be created while the parent is still running
-      // its initialize methods, or it would capture null. The factory providers at 762 only
-      // construct on get(), which keeps this safe as long as no initialize step calls them.
+      // its initialize methods, or it would capture null. The link factory providers in initialize3
+      // only construct on get(), which keeps this safe as long as no initialize step calls them.
       this.defaultLinkAnalyticsHelperProvider = DefaultLinkAnalyticsHelper_Factory.create(embeddedSheetComponentImpl.bindLinkEventsReporterProvider);
       // DoubleCheck makes repeat calls to getLinkAnalyticsHelper on this instance return the same
       // helper. A second instance from the factory gets its own helper.
@@ -400,8 +400,8 @@ public final class DaggerEmbeddedSheetComponent {
       // The gate is memoized here and shared by DefaultLinkAuth and DefaultLinkAttestationCheck
       // within this component.
       this.bindsLinkGateProvider = DoubleCheck.provider((Provider) defaultLinkGateProvider);
-      // A separate application-id provider from the parent's at 685. Both derive from the same
-      // applicationProvider, so they produce the same id source.
+      // A separate application-id provider from the parent's in initialize. Both derive from the
+      // same applicationProvider, so they produce the same id source.
       this.provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(embeddedSheetComponentImpl.applicationProvider);
       // Like the other parent fields read here, these providers are dereferenced when the
       // LinkComponentImpl is constructed. bindLinkRepositoryProvider and
@@ -766,7 +766,7 @@ public final class DaggerEmbeddedSheetComponent {
       this.customerApiRepositoryProvider = DoubleCheck.provider(CustomerApiRepository_Factory.create((Provider) stripeApiRepositoryProvider, providePaymentConfigurationProvider, provideLoggerProvider, (Provider) realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create()));
       this.provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(applicationProvider);
       // The mobile session id comes from the module instance made in build(). It is combined with
-      // the application id at 703.
+      // the application id in initialize2.
       this.mobileSessionIdProvider = MobileSessionIdModule_MobileSessionIdProviderFactory.create(mobileSessionIdModuleParam);
     }
 
@@ -799,12 +799,12 @@ public final class DaggerEmbeddedSheetComponent {
       // the initial manage screen factory. That factory needs the update and manage interactor
       // factories. Those need the saved payment method mutator, and the mutator needs the
       // navigator again. This placeholder lets every consumer hold the provider now; the real
-      // binding is attached at 716. Dagger's DelegateFactory throws if get() is called before its
+      // binding is attached below. Dagger's DelegateFactory throws if get() is called before its
       // delegate is set, so nothing may resolve the navigator during initialize2.
       this.provideEmbeddedNavigatorProvider = new DelegateFactory<>();
       this.provideUiContextProvider = DoubleCheck.provider(EmbeddedCommonModule_Companion_ProvideUiContextFactory.create());
       // Second cycle: the mutator factory needs the update screen interactor factory, and that
-      // factory needs the mutator. This placeholder is filled at 713, after the mutator provider
+      // factory needs the mutator. This placeholder is filled below, after the mutator provider
       // exists. Any reordering must keep setDelegate after
       // provideSavedPaymentMethodMutatorProvider is assigned and before the first get().
       this.defaultEmbeddedUpdateScreenInteractorFactoryProvider = new DelegateFactory<>();
@@ -815,17 +815,17 @@ public final class DaggerEmbeddedSheetComponent {
       // Memoized: the mutator is built once and is the one referred to by both interactor
       // factories.
       this.provideSavedPaymentMethodMutatorProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodMutatorFactory.create(manageSavedPaymentMethodMutatorFactoryProvider));
-      // Closes the update interactor cycle opened at 710. A DelegateFactory accepts its delegate
+      // Closes the update interactor cycle opened above. A DelegateFactory accepts its delegate
       // only once, so this call must stay unique. The delegate itself is not memoized, so each
       // get() on the placeholder builds a new DefaultEmbeddedUpdateScreenInteractorFactory.
       DelegateFactory.setDelegate(defaultEmbeddedUpdateScreenInteractorFactoryProvider, DefaultEmbeddedUpdateScreenInteractorFactory_Factory.create(provideSavedPaymentMethodMutatorProvider, paymentMethodMetadataProvider, provideCustomerStateHolderProvider, embeddedSelectionHolderProvider, bindsEventReporterProvider, provideEmbeddedNavigatorProvider));
       this.defaultEmbeddedManageScreenInteractorFactoryProvider = DefaultEmbeddedManageScreenInteractorFactory_Factory.create(paymentMethodMetadataProvider, provideCustomerStateHolderProvider, embeddedSelectionHolderProvider, provideSavedPaymentMethodMutatorProvider, bindsEventReporterProvider, provideEmbeddedNavigatorProvider);
       this.initialManageScreenFactoryProvider = InitialManageScreenFactory_Factory.create(provideCustomerStateHolderProvider, paymentMethodMetadataProvider, (Provider) defaultEmbeddedUpdateScreenInteractorFactoryProvider, (Provider) defaultEmbeddedManageScreenInteractorFactoryProvider);
-      // Closes the navigator cycle opened at 708. Unlike the update factory, the delegate here is
+      // Closes the navigator cycle opened above. Unlike the update factory, the delegate here is
       // wrapped in DoubleCheck. Every holder of provideEmbeddedNavigatorProvider therefore gets
       // one navigator per component, even though they captured the placeholder before it existed.
-      // This includes the mutator factory, both interactor factories and the activity injection at
-      // 886.
+      // This includes the mutator factory, both interactor factories and the activity injection in
+      // injectEmbeddedSheetActivity.
       DelegateFactory.setDelegate(provideEmbeddedNavigatorProvider, DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvideEmbeddedNavigatorFactory.create(initialManageScreenFactoryProvider, provideViewModelScopeProvider, bindsEventReporterProvider)));
       this.providesCreateIntentCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentCallbackFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
       this.providesCreateIntentWithConfirmationTokenCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentWithConfirmationTokenCallbackFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
@@ -971,7 +971,7 @@ public final class DaggerEmbeddedSheetComponent {
       // registrar, state holder and everything else share it.
       this.provideConfirmationHandlerProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvideConfirmationHandlerFactory.create((Provider) factoryProvider7, provideViewModelScopeProvider));
       // Wraps the exact configuration passed to build(). It is assigned here because the
-      // tap-to-add helper at 819 is the first binding that needs it.
+      // tap-to-add helper below is the first binding that needs it.
       this.configurationProvider = InstanceFactory.create(configurationParam);
       this.factoryProvider8 = DefaultTapToAddHelper_Factory_Factory.create(providesContextProvider, EmbeddedCommonModule_Companion_ProvideProductUsageTokensFactory.create(), paymentElementCallbackIdentifierProvider, bindsEventReporterProvider, savedStateHandleProvider, EmbeddedCommonModule_Companion_ProvideEventReporterModeFactory.create());
       // Memoized tap-to-add helper, shared with the registrar and state holder built in
@@ -1072,7 +1072,7 @@ public final class DaggerEmbeddedSheetComponent {
     private EmbeddedSheetActivity injectEmbeddedSheetActivity(EmbeddedSheetActivity instance) {
       EmbeddedSheetActivity_MembersInjector.injectEventReporter(instance, bindsEventReporterProvider.get());
       EmbeddedSheetActivity_MembersInjector.injectCustomerStateHolder(instance, provideCustomerStateHolderProvider.get());
-      // This resolves the DelegateFactory from 708, whose delegate was set in initialize2.
+      // This resolves the DelegateFactory whose delegate was set in initialize2.
       // Injection before the constructor finishes would throw.
       EmbeddedSheetActivity_MembersInjector.injectEmbeddedNavigator(instance, provideEmbeddedNavigatorProvider.get());
       EmbeddedSheetActivity_MembersInjector.injectSelectionHolder(instance, embeddedSelectionHolderProvider.get());
